@@ -1,0 +1,9 @@
+package `in`.gov.selretec.slcalculator
+
+/**
+ * Each implementation serves one commodity, reported through the commodity property.
+ */
+interface CalculationEngine {
+    val commodity: CommodityType
+    fun calculate(input: StorageInput): CalculationResult
+}
