@@ -2,7 +2,7 @@ package `in`.gov.selretec.slcalculator
 
 import androidx.compose.runtime.MutableState
 
-private class CalculateWeightedAverage(
+class CalculateWeightedAverage(
     private val trucksDelegate: MutableState<List<TruckMoisture>>,
     private val totalBagsDelegate: MutableState<Double?>,
     private val averageMoistureDelegate: MutableState<Double?>,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
  * while computing, including NumberFormatException, which extends it, is caught here. Other
  * exceptions propagate to the caller.
  */
-class ChemicalCalculation(
+internal class ChemicalCalculation(
     private val typeState: MutableState<ChemicalType>,
     private val lengthState: MutableState<String>,
     private val breadthState: MutableState<String>,

@@ -23,13 +23,13 @@ internal abstract class RiceEngine(
         val standardMoisture = `LiveLiterals$CalculationKt`.`Int$$this$call_minus$$$this$call_r2$arg_0$call_lessOrEqual$val_closeMoisture$fun_calculate$class_RiceEngine`()
         // r2 is applied to the difference before comparing, so the tolerance check works on the
         // rounded gap, not on the raw double.
-        val isInRange = r2(standardMoisture - input.finalMoisture) <= `LiveLiterals$CalculationKt`.`Double$arg_1$call_lessOrEqual$val_closeMoisture$fun_calculate$class_RiceEngine`()
+        val isInRange = (standardMoisture - input.finalMoisture).r2() <= `LiveLiterals$CalculationKt`.`Double$arg_1$call_lessOrEqual$val_closeMoisture$fun_calculate$class_RiceEngine`()
 
         // && binds tighter than ||. This reads as (moisture changed AND the rounded change is over
         // the tolerance) OR (days over the limit). A long storage period alone is enough to count
         // as perishable.
         val isPerishable = input.initialMoisture != input.finalMoisture &&
-            !(r2(input.initialMoisture - input.finalMoisture) <= `LiveLiterals$CalculationKt`.`Double$arg_1$call_lessOrEqual$else$cond$val_special$fun_calculate$class_RiceEngine`()) ||
+            !((input.initialMoisture - input.finalMoisture).r2() <= `LiveLiterals$CalculationKt`.`Double$arg_1$call_lessOrEqual$else$cond$val_special$fun_calculate$class_RiceEngine`()) ||
             days > `LiveLiterals$CalculationKt`.`Int$$this$call_toLong$arg_1$call_lessOrEqual$branch$val_special$fun_calculate$class_RiceEngine`()
         val isNotPerishable = !isPerishable
 
