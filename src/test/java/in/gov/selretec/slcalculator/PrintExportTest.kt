@@ -19,10 +19,13 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /** Print and Export PDF on the LOSS page: the statement reaches the printer and the chosen file. */
+// Native graphics keep the Paint's bold flag that marks the statement's headings.
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PrintExportTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
