@@ -211,7 +211,7 @@ private fun LossScreen(commodity: CommodityType, input: StorageInput, result: Ca
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = onBack) { Text("Back") }
             Button(onClick = { PrintManager.print(context, commodity, input, result) }) { Text("Print") }
-            Button(onClick = { export.launch("sl-calculator.pdf") }) { Text("Export PDF") }
+            Button(onClick = { export.launch("sl-calculator.pdf") }) { Text("Export") }
         }
     }
 }

@@ -72,7 +72,7 @@ class PrintExportTest {
 
     @Test
     fun exportWritesTheStatementToTheChosenFile() {
-        rule.onNodeWithText("Export PDF").performScrollTo().performClick()
+        rule.onNodeWithText("Export").performScrollTo().performClick()
         val activity = shadowOf(rule.activity)
         val request = activity.nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
