@@ -89,9 +89,9 @@ internal fun AppNavigation() {
 }
 
 @Composable
-private fun Page(title: String, content: @Composable () -> Unit) {
+private fun Page(title: String, modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     Column(
-        modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        modifier = modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         Text(title, style = MaterialTheme.typography.titleLarge)
@@ -260,11 +260,7 @@ internal fun ChemicalCalculatorScreen() {
     val error = remember { mutableStateOf<String?>(null) }
     val field: @Composable (String, MutableState<String>) -> Unit = { label, state -> NumberField(label, state.value) { state.value = it } }
     Scaffold { padding ->
-        Column(
-            modifier = Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text("Chemical Dose", style = MaterialTheme.typography.titleLarge)
+        Page("Chemical Dose", Modifier.padding(padding)) {
             Choice(ChemicalType.entries, type.value, { it.label }) { type.value = it }
             when (type.value) {
                 ChemicalType.MALATHION, ChemicalType.DELTAMETHRIN -> {

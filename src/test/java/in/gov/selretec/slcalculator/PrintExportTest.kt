@@ -7,7 +7,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextInput
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
@@ -34,15 +33,7 @@ class PrintExportTest {
     val folder = TemporaryFolder()
 
     @Before
-    fun calculate() {
-        rule.onNodeWithText("Receipt date (YYYY-MM-DD)").performTextInput("2024-01-01")
-        rule.onNodeWithText("Receipt quantity (Qtl)").performTextInput("1000")
-        rule.onNodeWithText("Initial moisture (%)").performTextInput("12")
-        rule.onNodeWithText("Issue date (YYYY-MM-DD)").performTextInput("2024-04-01")
-        rule.onNodeWithText("Issue quantity (Qtl)").performTextInput("990")
-        rule.onNodeWithText("Final moisture (%)").performTextInput("11.5")
-        rule.onNodeWithText("Calculate").performScrollTo().performClick()
-    }
+    fun calculate() = rule.fillStorage("2024-01-01", "1000", "2024-04-01", "990")
 
     private fun assertStatement(pdf: File) {
         val text = Loader.loadPDF(pdf).use { document ->

@@ -1,5 +1,6 @@
 package `in`.gov.selretec.slcalculator
 
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -12,21 +13,25 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Fills STORAGE with moisture 12 to 11.5 and taps Calculate. */
+internal fun AndroidComposeTestRule<*, *>.fillStorage(receiptDate: String, receiptQty: String, issueDate: String, issueQty: String) {
+    onNodeWithText("Receipt date (YYYY-MM-DD)").performTextInput(receiptDate)
+    onNodeWithText("Receipt quantity (Qtl)").performTextInput(receiptQty)
+    onNodeWithText("Initial moisture (%)").performTextInput("12")
+    onNodeWithText("Issue date (YYYY-MM-DD)").performTextInput(issueDate)
+    onNodeWithText("Issue quantity (Qtl)").performTextInput(issueQty)
+    onNodeWithText("Final moisture (%)").performTextInput("11.5")
+    onNodeWithText("Calculate").performScrollTo().performClick()
+}
+
 /** The STORAGE and LOSS pages as a user fills and reads them. */
 @RunWith(RobolectricTestRunner::class)
 class StorageLossTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun fill(receiptDate: String, receiptQty: String, issueDate: String, issueQty: String) {
-        rule.onNodeWithText("Receipt date (YYYY-MM-DD)").performTextInput(receiptDate)
-        rule.onNodeWithText("Receipt quantity (Qtl)").performTextInput(receiptQty)
-        rule.onNodeWithText("Initial moisture (%)").performTextInput("12")
-        rule.onNodeWithText("Issue date (YYYY-MM-DD)").performTextInput(issueDate)
-        rule.onNodeWithText("Issue quantity (Qtl)").performTextInput(issueQty)
-        rule.onNodeWithText("Final moisture (%)").performTextInput("11.5")
-        rule.onNodeWithText("Calculate").performScrollTo().performClick()
-    }
+    private fun fill(receiptDate: String, receiptQty: String, issueDate: String, issueQty: String) =
+        rule.fillStorage(receiptDate, receiptQty, issueDate, issueQty)
 
     @Test
     fun calculatesTheLossStatementAndGoesBack() {
