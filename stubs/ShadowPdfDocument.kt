@@ -14,6 +14,7 @@ import org.apache.pdfbox.pdmodel.font.PDType1Font
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.OutputStream
@@ -75,8 +76,13 @@ class ShadowPdfDocument {
         }
     }
 
+    @RealObject
+    private lateinit var document: PdfDocument
+
     @Implementation
     fun close() {
         closed = true
+        // Releases the guard that the real constructor opened, as the real close does.
+        ReflectionHelpers.callInstanceMethod<Unit>(ReflectionHelpers.getField(document, "mCloseGuard"), "close")
     }
 }

@@ -1,6 +1,7 @@
 package `in`.gov.selretec.slcalculator
 
 import android.os.Bundle
+import android.widget.Toast
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
@@ -38,6 +39,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import java.io.IOException
 import java.time.LocalDate
 
 class MainActivity : ComponentActivity() {
@@ -193,7 +195,11 @@ private fun LossScreen(commodity: CommodityType, input: StorageInput, result: Ca
     val context = LocalContext.current
     val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { uri ->
         if (uri != null) {
-            context.contentResolver.openOutputStream(uri)?.use { PrintManager.exportPdf(it, commodity, input, result) }
+            try {
+                context.contentResolver.openOutputStream(uri)?.use { PrintManager.exportPdf(it, commodity, input, result) }
+            } catch (e: IOException) {
+                Toast.makeText(context, "Export failed: " + e.message, Toast.LENGTH_LONG).show()
+            }
         }
     }
     Page("Storage Loss: " + commodity.label) {

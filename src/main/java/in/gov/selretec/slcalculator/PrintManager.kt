@@ -12,6 +12,7 @@ import android.print.PrintAttributes
 import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
 import java.io.FileOutputStream
+import java.io.IOException
 import java.io.OutputStream
 
 /**
@@ -140,10 +141,13 @@ object PrintManager {
         }
 
         // The page must be finished before writeTo, because PdfDocument refuses to write while a
-        // page is open. close comes last and frees the native document.
+        // page is open. close comes last, even when writeTo fails, and frees the native document.
         pdf.finishPage(page)
-        pdf.writeTo(output)
-        pdf.close()
+        try {
+            pdf.writeTo(output)
+        } finally {
+            pdf.close()
+        }
     }
 
     /**
@@ -179,10 +183,15 @@ object PrintManager {
             cancellationSignal: CancellationSignal?,
             callback: WriteResultCallback
         ) {
-            // use closes the stream after writing, even if writePdf throws, and before success is
-            // reported.
-            FileOutputStream(destination.fileDescriptor).use { outputStream ->
-                writePdf(lines, outputStream)
+            // use closes the stream after writing, even if writePdf throws, and before success or
+            // failure is reported.
+            try {
+                FileOutputStream(destination.fileDescriptor).use { outputStream ->
+                    writePdf(lines, outputStream)
+                }
+            } catch (e: IOException) {
+                callback.onWriteFailed(e.message)
+                return
             }
             // The whole document is always reported as written, whatever page range was requested
             // in pages.

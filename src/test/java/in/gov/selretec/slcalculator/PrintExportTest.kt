@@ -3,6 +3,12 @@ package `in`.gov.selretec.slcalculator
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.CancellationSignal
+import android.os.ParcelFileDescriptor
+import android.print.PageRange
+import android.print.PrintAttributes
+import android.print.PrintDocumentAdapter
+import android.print.PrintJob
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -10,6 +16,7 @@ import androidx.compose.ui.test.performScrollTo
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.text.PDFTextStripper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -18,7 +25,11 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Print and Export PDF on the LOSS page: the statement reaches the printer and the chosen file. */
@@ -72,5 +83,43 @@ class PrintExportTest {
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         rule.waitForIdle()
         assertStatement(file)
+    }
+
+    @Test
+    @Config(shadows = [ReadOnlyPrinter::class])
+    fun printReportsAFailedWriteToThePrinter() {
+        ReadOnlyPrinter.failure = null
+        rule.onNodeWithText("Print").performScrollTo().performClick()
+        assertNotNull(ReadOnlyPrinter.failure)
+    }
+
+    @Test
+    fun exportToAnUnwritablePlaceSaysSo() {
+        rule.onNodeWithText("Export").performScrollTo().performClick()
+        val activity = shadowOf(rule.activity)
+        val request = activity.nextStartedActivityForResult
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder.root)))
+        rule.waitForIdle()
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Export failed"))
+    }
+}
+
+/** A printer whose destination takes no writes: it keeps the failure that the adapter reports. */
+@Implements(android.print.PrintManager::class)
+class ReadOnlyPrinter {
+    @Implementation
+    fun print(printJobName: String, documentAdapter: PrintDocumentAdapter, attributes: PrintAttributes?): PrintJob? {
+        ParcelFileDescriptor.open(File.createTempFile("print", ".pdf"), ParcelFileDescriptor.MODE_READ_ONLY).use {
+            documentAdapter.onWrite(arrayOf(PageRange.ALL_PAGES), it, CancellationSignal(), object : PrintDocumentAdapter.WriteResultCallback() {
+                override fun onWriteFailed(error: CharSequence?) {
+                    failure = error.toString()
+                }
+            })
+        }
+        return null
+    }
+
+    companion object {
+        var failure: String? = null
     }
 }
