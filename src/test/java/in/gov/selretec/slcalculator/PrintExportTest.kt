@@ -72,16 +72,22 @@ class PrintExportTest {
         assertStatement(printed)
     }
 
-    @Test
-    fun exportWritesTheStatementToTheChosenFile() {
+    /** Clicks Export and picks target in the file chooser; returns the chooser's request. */
+    private fun exportTo(target: File): Intent {
         rule.onNodeWithText("Export").performScrollTo().performClick()
         val activity = shadowOf(rule.activity)
         val request = activity.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-        assertEquals("sl-calculator.pdf", request.intent.getStringExtra(Intent.EXTRA_TITLE))
-        val file = folder.newFile("statement.pdf")
-        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(target)))
         rule.waitForIdle()
+        return request.intent
+    }
+
+    @Test
+    fun exportWritesTheStatementToTheChosenFile() {
+        val file = folder.newFile("statement.pdf")
+        val request = exportTo(file)
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.action)
+        assertEquals("sl-calculator.pdf", request.getStringExtra(Intent.EXTRA_TITLE))
         assertStatement(file)
     }
 
@@ -95,11 +101,7 @@ class PrintExportTest {
 
     @Test
     fun exportToAnUnwritablePlaceSaysSo() {
-        rule.onNodeWithText("Export").performScrollTo().performClick()
-        val activity = shadowOf(rule.activity)
-        val request = activity.nextStartedActivityForResult
-        activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder.root)))
-        rule.waitForIdle()
+        exportTo(folder.root)
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Export failed"))
     }
 }
