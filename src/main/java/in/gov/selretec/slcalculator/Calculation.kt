@@ -6,7 +6,7 @@ import kotlin.math.round
 internal fun Double.r2(): Double = round(this * 100) / 100
 
 internal fun finalResult(
-    days: Long, mi: Double, ml: Double,
+    days: Long, initialMoisture: Double, finalMoisture: Double,
     receipt: Double, issue: Double, cut: Double,
     icar: Double, uncertainty: Double
 ): CalculationResult {
@@ -23,7 +23,7 @@ internal fun finalResult(
     val unjustified = actual - allowedQty
     return CalculationResult(
         periodDays            = days,
-        moistureChange        = (mi - ml).r2(),
+        moistureChange        = (initialMoisture - finalMoisture).r2(),
         gainLossQty           = actual,
         gainLossPercent       = actualPct,
         fullValueCut          = cut,

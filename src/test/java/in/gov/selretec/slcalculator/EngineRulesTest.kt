@@ -9,9 +9,9 @@ import java.time.LocalDate
 class EngineRulesTest {
     private val receipt = LocalDate.of(2024, 1, 1)
 
-    private fun run(type: CommodityType, mi: Double, ml: Double, days: Long, issueQty: Double = 1000.0) =
+    private fun run(type: CommodityType, initialMoisture: Double, finalMoisture: Double, days: Long, issueQty: Double = 1000.0) =
         CalculationEngineFactory.forCommodity(type)
-            .calculate(StorageInput(receipt, 1000.0, mi, receipt.plusDays(days), issueQty, ml))
+            .calculate(StorageInput(receipt, 1000.0, initialMoisture, receipt.plusDays(days), issueQty, finalMoisture))
 
     private fun assertParts(result: CalculationResult, cut: Double, icar: Double, uncertainty: Double) {
         assertEquals("cut", cut, result.fullValueCut, 1e-9)
