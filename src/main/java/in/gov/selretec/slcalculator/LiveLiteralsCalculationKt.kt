@@ -342,7 +342,7 @@ internal object `LiveLiterals$CalculationKt` {
     }
 
     // Live literal accessors for Calculation.kt: the boolean comparison results and the wheat and
-    // rice rate constants, each with its cached State value.
+    // rice engine constants, each with its cached State value.
     // Boolean$branch$when-3$fun-equals$class-StorageInput
     private var branchWhen3StorageInput: Boolean = false
     // Boolean$branch$when-4$fun-equals$class-CalculationResult
@@ -370,19 +370,19 @@ internal object `LiveLiterals$CalculationKt` {
     // Boolean$fun-equals$class-StorageInput
     private var equalsStorageInput: Boolean = true
     // Double$$this$call-times$$this$call-minus$$this$call-plus$else$if$val-icar$fun-calculate$class-WheatConsumingEngine
-    private var wheatConsumingMinusPlus: Double = 0.618
+    private var wheatConsumingInitialMoistureCoefficient: Double = 0.618
     // Double$$this$call-times$arg-0$call-minus$$this$call-plus$else$if$val-icar$fun-calculate$class-WheatConsumingEngine
-    private var wheatConsumingTimesMinus: Double = 0.627
+    private var wheatConsumingFinalMoistureCoefficient: Double = 0.627
     // Double$$this$call-times$$this$call-div$arg-0$call-plus$else$if$val-icar$fun-calculate$class-WheatConsumingEngine
-    private var wheatConsumingDivPlus: Double = 0.011
+    private var wheatConsumingStorageRate: Double = 0.011
     // Double$arg-0$call-div$$this$call-unaryMinus$branch$when$val-icar$fun-calculate$class-WheatProcuringEngine
-    private var wheatProcuringUnary: Double = 30.0
+    private var wheatProcuringBothHighRatePeriodDays: Double = 30.0
     // Double$arg-0$call-div$arg-0$call-minus$branch-1$when$val-icar$fun-calculate$class-WheatProcuringEngine
-    private var wheatProcuringMinus: Double = 30.0
+    private var wheatProcuringFinalHighRatePeriodDays: Double = 30.0
     // Double$arg-0$call-$init$$class-RiceConsumingEngine
-    private var riceConsumingRate: Double = 0.819
+    private var riceConsumingInitialMoistureCoefficient: Double = 0.819
     // Double$arg-0$call-$init$$class-RiceProcuringEngine
-    private var riceProcuringRate: Double = 0.737
+    private var riceProcuringInitialMoistureCoefficient: Double = 0.737
     // State object for Boolean$branch$when-3$fun-equals$class-StorageInput
     private var stateBranchWhen3StorageInput: State<Boolean>? = null
     // State object for Boolean$branch$when-4$fun-equals$class-CalculationResult
@@ -410,19 +410,19 @@ internal object `LiveLiterals$CalculationKt` {
     // State object for Boolean$fun-equals$class-StorageInput
     private var stateEqualsStorageInput: State<Boolean>? = null
     // State object for Double$$this$call-times$$this$call-minus$$this$call-plus$else$if$val-icar$fun-calculate$class-WheatConsumingEngine
-    private var stateWheatConsumingMinusPlus: State<Double>? = null
+    private var stateWheatConsumingInitialMoistureCoefficient: State<Double>? = null
     // State object for Double$$this$call-times$arg-0$call-minus$$this$call-plus$else$if$val-icar$fun-calculate$class-WheatConsumingEngine
-    private var stateWheatConsumingTimesMinus: State<Double>? = null
+    private var stateWheatConsumingFinalMoistureCoefficient: State<Double>? = null
     // State object for Double$$this$call-times$$this$call-div$arg-0$call-plus$else$if$val-icar$fun-calculate$class-WheatConsumingEngine
-    private var stateWheatConsumingDivPlus: State<Double>? = null
+    private var stateWheatConsumingStorageRate: State<Double>? = null
     // State object for Double$arg-0$call-div$$this$call-unaryMinus$branch$when$val-icar$fun-calculate$class-WheatProcuringEngine
-    private var stateWheatProcuringUnary: State<Double>? = null
+    private var stateWheatProcuringBothHighRatePeriodDays: State<Double>? = null
     // State object for Double$arg-0$call-div$arg-0$call-minus$branch-1$when$val-icar$fun-calculate$class-WheatProcuringEngine
-    private var stateWheatProcuringMinus: State<Double>? = null
+    private var stateWheatProcuringFinalHighRatePeriodDays: State<Double>? = null
     // State object for Double$arg-0$call-$init$$class-RiceConsumingEngine
-    private var stateRiceConsumingRate: State<Double>? = null
+    private var stateRiceConsumingInitialMoistureCoefficient: State<Double>? = null
     // State object for Double$arg-0$call-$init$$class-RiceProcuringEngine
-    private var stateRiceProcuringRate: State<Double>? = null
+    private var stateRiceProcuringInitialMoistureCoefficient: State<Double>? = null
 
     /**
      * The StorageInput branch accessors cover when-3 through when-7, and the CalculationResult
@@ -686,13 +686,13 @@ internal object `LiveLiterals$CalculationKt` {
     @LiveLiteralInfo(key = "Double\$\$this\$call-times\$\$this\$call-minus\$\$this\$call-plus\$else\$if\$val-icar\$fun-calculate\$class-WheatConsumingEngine", offset = 2325)
     fun `Double$$this$call_times$$this$call_minus$$this$call_plus$else$if$val_icar$fun_calculate$class_WheatConsumingEngine`(): Double {
         if (!isLiveLiteralsEnabled) {
-            return wheatConsumingMinusPlus
+            return wheatConsumingInitialMoistureCoefficient
         }
         val key = "Double\$\$this\$call-times\$\$this\$call-minus\$\$this\$call-plus\$else\$if\$val-icar\$fun-calculate\$class-WheatConsumingEngine"
-        val stateField = stateWheatConsumingMinusPlus
+        val stateField = stateWheatConsumingInitialMoistureCoefficient
         val tmpState = if (stateField == null) {
-            liveLiteral(key, wheatConsumingMinusPlus).also {
-                stateWheatConsumingMinusPlus = it
+            liveLiteral(key, wheatConsumingInitialMoistureCoefficient).also {
+                stateWheatConsumingInitialMoistureCoefficient = it
             }
         } else {
             stateField
@@ -708,13 +708,13 @@ internal object `LiveLiterals$CalculationKt` {
     @LiveLiteralInfo(key = "Double\$\$this\$call-times\$arg-0\$call-minus\$\$this\$call-plus\$else\$if\$val-icar\$fun-calculate\$class-WheatConsumingEngine", offset = 2352)
     fun `Double$$this$call_times$arg_0$call_minus$$this$call_plus$else$if$val_icar$fun_calculate$class_WheatConsumingEngine`(): Double {
         if (!isLiveLiteralsEnabled) {
-            return wheatConsumingTimesMinus
+            return wheatConsumingFinalMoistureCoefficient
         }
         val key = "Double\$\$this\$call-times\$arg-0\$call-minus\$\$this\$call-plus\$else\$if\$val-icar\$fun-calculate\$class-WheatConsumingEngine"
-        val stateField = stateWheatConsumingTimesMinus
+        val stateField = stateWheatConsumingFinalMoistureCoefficient
         val tmpState = if (stateField == null) {
-            liveLiteral(key, wheatConsumingTimesMinus).also {
-                stateWheatConsumingTimesMinus = it
+            liveLiteral(key, wheatConsumingFinalMoistureCoefficient).also {
+                stateWheatConsumingFinalMoistureCoefficient = it
             }
         } else {
             stateField
@@ -729,13 +729,13 @@ internal object `LiveLiterals$CalculationKt` {
     @LiveLiteralInfo(key = "Double\$\$this\$call-times\$\$this\$call-div\$arg-0\$call-plus\$else\$if\$val-icar\$fun-calculate\$class-WheatConsumingEngine", offset = 2377)
     fun `Double$$this$call_times$$this$call_div$arg_0$call_plus$else$if$val_icar$fun_calculate$class_WheatConsumingEngine`(): Double {
         if (!isLiveLiteralsEnabled) {
-            return wheatConsumingDivPlus
+            return wheatConsumingStorageRate
         }
         val key = "Double\$\$this\$call-times\$\$this\$call-div\$arg-0\$call-plus\$else\$if\$val-icar\$fun-calculate\$class-WheatConsumingEngine"
-        val stateField = stateWheatConsumingDivPlus
+        val stateField = stateWheatConsumingStorageRate
         val tmpState = if (stateField == null) {
-            liveLiteral(key, wheatConsumingDivPlus).also {
-                stateWheatConsumingDivPlus = it
+            liveLiteral(key, wheatConsumingStorageRate).also {
+                stateWheatConsumingStorageRate = it
             }
         } else {
             stateField
@@ -745,19 +745,19 @@ internal object `LiveLiterals$CalculationKt` {
 
     /**
      * The key ties 0.819 to the first argument of a constructor call in RiceConsumingEngine. It is
-     * separate from the 0.737 keyed under RiceProcuringEngine, and the two rates never share a
+     * separate from the 0.737 keyed under RiceProcuringEngine, and the two coefficients never share a
      * State.
      */
     @LiveLiteralInfo(key = "Double\$arg-0\$call-\$init\$\$class-RiceConsumingEngine", offset = 5103)
     fun `Double$arg_0$call_$init$$class_RiceConsumingEngine`(): Double {
         if (!isLiveLiteralsEnabled) {
-            return riceConsumingRate
+            return riceConsumingInitialMoistureCoefficient
         }
         val key = "Double\$arg-0\$call-\$init\$\$class-RiceConsumingEngine"
-        val stateField = stateRiceConsumingRate
+        val stateField = stateRiceConsumingInitialMoistureCoefficient
         val tmpState = if (stateField == null) {
-            liveLiteral(key, riceConsumingRate).also {
-                stateRiceConsumingRate = it
+            liveLiteral(key, riceConsumingInitialMoistureCoefficient).also {
+                stateRiceConsumingInitialMoistureCoefficient = it
             }
         } else {
             stateField
@@ -767,18 +767,18 @@ internal object `LiveLiterals$CalculationKt` {
 
     /**
      * The key ties 0.737 to the first argument of a constructor call in RiceProcuringEngine. It
-     * has its own cached State, independent of the consuming rate.
+     * has its own cached State, independent of the consuming coefficient.
      */
     @LiveLiteralInfo(key = "Double\$arg-0\$call-\$init\$\$class-RiceProcuringEngine", offset = 5219)
     fun `Double$arg_0$call_$init$$class_RiceProcuringEngine`(): Double {
         if (!isLiveLiteralsEnabled) {
-            return riceProcuringRate
+            return riceProcuringInitialMoistureCoefficient
         }
         val key = "Double\$arg-0\$call-\$init\$\$class-RiceProcuringEngine"
-        val stateField = stateRiceProcuringRate
+        val stateField = stateRiceProcuringInitialMoistureCoefficient
         val tmpState = if (stateField == null) {
-            liveLiteral(key, riceProcuringRate).also {
-                stateRiceProcuringRate = it
+            liveLiteral(key, riceProcuringInitialMoistureCoefficient).also {
+                stateRiceProcuringInitialMoistureCoefficient = it
             }
         } else {
             stateField
@@ -794,13 +794,13 @@ internal object `LiveLiterals$CalculationKt` {
     @LiveLiteralInfo(key = "Double\$arg-0\$call-div\$\$this\$call-unaryMinus\$branch\$when\$val-icar\$fun-calculate\$class-WheatProcuringEngine", offset = 3168)
     fun `Double$arg_0$call_div$$this$call_unaryMinus$branch$when$val_icar$fun_calculate$class_WheatProcuringEngine`(): Double {
         if (!isLiveLiteralsEnabled) {
-            return wheatProcuringUnary
+            return wheatProcuringBothHighRatePeriodDays
         }
         val key = "Double\$arg-0\$call-div\$\$this\$call-unaryMinus\$branch\$when\$val-icar\$fun-calculate\$class-WheatProcuringEngine"
-        val stateField = stateWheatProcuringUnary
+        val stateField = stateWheatProcuringBothHighRatePeriodDays
         val tmpState = if (stateField == null) {
-            liveLiteral(key, wheatProcuringUnary).also {
-                stateWheatProcuringUnary = it
+            liveLiteral(key, wheatProcuringBothHighRatePeriodDays).also {
+                stateWheatProcuringBothHighRatePeriodDays = it
             }
         } else {
             stateField
@@ -815,13 +815,13 @@ internal object `LiveLiterals$CalculationKt` {
     @LiveLiteralInfo(key = "Double\$arg-0\$call-div\$arg-0\$call-minus\$branch-1\$when\$val-icar\$fun-calculate\$class-WheatProcuringEngine", offset = 3264)
     fun `Double$arg_0$call_div$arg_0$call_minus$branch_1$when$val_icar$fun_calculate$class_WheatProcuringEngine`(): Double {
         if (!isLiveLiteralsEnabled) {
-            return wheatProcuringMinus
+            return wheatProcuringFinalHighRatePeriodDays
         }
         val key = "Double\$arg-0\$call-div\$arg-0\$call-minus\$branch-1\$when\$val-icar\$fun-calculate\$class-WheatProcuringEngine"
-        val stateField = stateWheatProcuringMinus
+        val stateField = stateWheatProcuringFinalHighRatePeriodDays
         val tmpState = if (stateField == null) {
-            liveLiteral(key, wheatProcuringMinus).also {
-                stateWheatProcuringMinus = it
+            liveLiteral(key, wheatProcuringFinalHighRatePeriodDays).also {
+                stateWheatProcuringFinalHighRatePeriodDays = it
             }
         } else {
             stateField
